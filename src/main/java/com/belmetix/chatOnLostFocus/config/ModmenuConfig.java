@@ -1,0 +1,20 @@
+package com.belmetix.chatOnLostFocus.config;
+
+import com.terraformersmc.modmenu.api.ConfigScreenFactory;
+import com.terraformersmc.modmenu.api.ModMenuApi;
+
+import me.shedaniel.autoconfig.AutoConfig;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_437;
+
+@Environment(EnvType.CLIENT)
+public class ModmenuConfig implements ModMenuApi {
+    @Override
+    public ConfigScreenFactory<?> getModConfigScreenFactory() {
+        // Mod Menu passes the screen to return to; get() builds a new config screen each time it
+        // opens.
+        return parent -> (class_437) AutoConfig.getConfigScreen(ClothConfigClass.class, parent).get();
+    }
+}
