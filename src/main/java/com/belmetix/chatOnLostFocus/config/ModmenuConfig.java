@@ -7,7 +7,6 @@ import me.shedaniel.autoconfig.AutoConfig;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_437;
 
 @Environment(EnvType.CLIENT)
 public class ModmenuConfig implements ModMenuApi {
@@ -15,6 +14,6 @@ public class ModmenuConfig implements ModMenuApi {
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // Mod Menu passes the screen to return to; get() builds a new config screen each time it
         // opens.
-        return parent -> (class_437) AutoConfig.getConfigScreen(ClothConfigClass.class, parent).get();
+        return parent -> AutoConfig.getConfigScreen(ClothConfigClass.class, parent).get();
     }
 }
